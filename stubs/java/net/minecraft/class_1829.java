@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft;
+
+public class class_1829 extends class_1831 {
+    public class_1829(class_1832 material, class_1793 settings) {
+        super(material, settings);
+    }
+
+    @Override
+    public float method_7865(class_1799 stack, class_2680 state) {
+        return super.method_7865(stack, state);
+    }
+}
